@@ -32,19 +32,17 @@ public class KaboomTesterRightclickedOnBlockProcedure {
 									BlockPos _bp = BlockPos.m_274561_((entity.m_20185_() + entity.m_20154_().f_82479_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _x), (entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _y),
 											(entity.m_20189_() + entity.m_20154_().f_82481_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _z));
 									world.m_7731_(_bp, Blocks.f_50016_.m_49966_(), 3);
-									{
-										// logger grows by 5 for each cleared position, inside the
-										// sphere loops. Each later block's centre offset therefore
-										// moves 5 further along m_20154_, so the shape is not one
-										// fixed sphere.
-										double _setval = HelpfulRecipesModVariables.MapVariables.get(world).logger + 5;
-										HelpfulRecipesModVariables.MapVariables.get(world).logger = _setval;
-										HelpfulRecipesModVariables.MapVariables.get(world).syncData(world);
-									}
 								}
 							}
 						}
 					}
+				}
+				{
+					// logger grows by 5 once per pass, outside the sphere loops, so each sphere
+					// stays whole and the centres sit at 30, 35, …, 105.
+					double _setval = HelpfulRecipesModVariables.MapVariables.get(world).logger + 5;
+					HelpfulRecipesModVariables.MapVariables.get(world).logger = _setval;
+					HelpfulRecipesModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			HelpfulRecipesModVariables.WorldVariables.get(world).cycled = true;

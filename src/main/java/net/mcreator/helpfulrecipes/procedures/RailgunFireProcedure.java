@@ -27,9 +27,9 @@ public class RailgunFireProcedure {
 								// Positions holding Blocks.f_50752_ are left as they are. All
 								// other positions inside the radius-19 test are replaced.
 								if (((_x) * (_x)) / ((double) (_radius * _radius)) + ((_y) * (_y)) / ((double) (_radiusY * _radiusY)) + ((_z) * (_z)) / ((double) (_radius * _radius)) <= 1
-										&& !(world
+										&& !((world
 												.m_8055_(BlockPos.m_274561_((entity.m_20185_() + entity.m_20154_().f_82479_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _x), (entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _y),
-														(entity.m_20189_() + entity.m_20154_().f_82481_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _z)))).m_60734_() == Blocks.f_50752_) {
+														(entity.m_20189_() + entity.m_20154_().f_82481_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _z)))).m_60734_() == Blocks.f_50752_)) {
 									BlockPos _bp = BlockPos.m_274561_((entity.m_20185_() + entity.m_20154_().f_82479_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _x), (entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _y),
 											(entity.m_20189_() + entity.m_20154_().f_82481_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _z));
 									world.m_7731_(_bp, Blocks.f_50016_.m_49966_(), 3);

@@ -1,0 +1,24 @@
+package net.mcreator.helpfulrecipes.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobblestoneBrickWallBlock extends WallBlock {
+	public CobblestoneBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_60918_(SoundType.f_56742_).m_60913_(2.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
+				.m_60988_().m_280606_());
+	}
+
+	@Override
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's class (host), not its code.
+package net.minecraft.advancements;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> criteria;
+	private final Set<String> done = new HashSet<>();
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean m_8196_(String criterion) {
+		return criteria.contains(criterion) && done.add(criterion);
+	}
+
+	public boolean m_8193_() {
+		return !criteria.isEmpty() && done.containsAll(criteria);
+	}
+
+	public Iterable<String> m_8219_() {
+		return List.copyOf(criteria.stream().filter(c -> !done.contains(c)).toList());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class (host), not its code.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+}

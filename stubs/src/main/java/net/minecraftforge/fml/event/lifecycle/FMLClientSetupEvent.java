@@ -1,0 +1,5 @@
+// Stand-in for Forge's class (host), not its code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
