@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,6 +35,10 @@ public class RecipeManager {
 		if (serializer == null)
 			throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
 		return serializer.m_6729_(id, json);
+	}
+
+	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
+		return Optional.ofNullable(recipes.get(id));
 	}
 
 	public Map<ResourceLocation, List<ResourceLocation>> byType() {
