@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
@@ -22,6 +21,6 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> m_8219_() {
-		return List.copyOf(criteria.stream().filter(c -> !done.contains(c)).toList());
+		return criteria.stream().filter(c -> !done.contains(c)).toList();
 	}
 }

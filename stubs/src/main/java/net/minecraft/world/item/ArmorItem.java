@@ -18,24 +18,14 @@ public class ArmorItem extends Item {
 		}
 	}
 
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
 		this.type = type;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 }

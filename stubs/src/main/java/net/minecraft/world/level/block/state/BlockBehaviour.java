@@ -27,54 +27,42 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, dynamicShape, forceSolidOn;
+		public float explosionResistance;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 	}
