@@ -37,8 +37,6 @@ class WorldClearingTest {
 	@BeforeEach
 	void world() throws Exception {
 		launcher = Launcher.load();
-		for (int i = 0; i < 1000; i++)
-			launcher.server.tick();
 		launcher.newWorld();
 		player = launcher.player;
 		level = player.m_9236_();
