@@ -86,13 +86,23 @@ class MachinesTest {
 		launcher.server.tick();
 		assertSame(Items.f_42415_, slots().get(1).m_7993_().m_41720_());
 		assertEquals(2, slots().get(1).m_7993_().m_41613_());
-		assertTrue(slots().get(0).m_7993_().m_41619_());
+		assertEquals(8, slots().get(0).m_7993_().m_41613_());
 		assertTrue(done("helpful_recipes:artificial_crystals"));
+
+		slots().get(0).m_5852_(new ItemStack(HelpfulRecipesModItems.C_BBLUE.get(), 24));
+		launcher.server.tick();
+		assertEquals("3 minecraft:diamond 8 helpful_recipes:c_bblue", slots().get(1).m_7993_() + " " + slots().get(0).m_7993_());
+		slots().get(0).m_5852_(new ItemStack(HelpfulRecipesModItems.C_BGREEN.get(), 10));
+		launcher.server.tick();
+		assertEquals("3 minecraft:diamond 10 helpful_recipes:c_bgreen", slots().get(1).m_7993_() + " " + slots().get(0).m_7993_());
+		slots().get(0).m_5852_(new ItemStack(HelpfulRecipesModItems.C_BBLUE.get(), 16));
+		slots().get(1).m_5852_(new ItemStack(Items.f_42415_, 64));
+		launcher.server.tick();
+		assertEquals("64 minecraft:diamond 16 helpful_recipes:c_bblue", slots().get(1).m_7993_() + " " + slots().get(0).m_7993_());
 
 		player.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
-		assertSame(Items.f_42415_, player.m_150109_().m_8020_(0).m_41720_());
-		assertEquals(2, player.m_150109_().m_8020_(0).m_41613_());
+		assertEquals("16 helpful_recipes:c_bblue 64 minecraft:diamond", player.m_150109_().m_8020_(0) + " " + player.m_150109_().m_8020_(1));
 	}
 
 	@Test

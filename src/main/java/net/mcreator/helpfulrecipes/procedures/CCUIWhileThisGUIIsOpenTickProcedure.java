@@ -17,8 +17,9 @@ import net.minecraft.world.item.Items;
 
 /**
  * Each call checks slot 0 of the open menu against five input items in a fixed order. When one
- * matches with enough items, slot 1 is set to count / threshold of that branch's output, slot 0 is
- * reduced by its whole count, and the remaining criteria of an advancement are awarded.
+ * matches with enough items, and slot 1 is empty or holds that branch's output with room for the
+ * result, count / threshold of the output is added to slot 1, slot 0 is reduced by the items used,
+ * and the remaining criteria of an advancement are awarded.
  */
 public class CCUIWhileThisGUIIsOpenTickProcedure {
 	/**
@@ -49,11 +50,14 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
 								: ItemStack.f_41583_
 				)
-						.m_41720_() == HelpfulRecipesModItems.C_BBLUE.get())) {
+						.m_41720_() == HelpfulRecipesModItems.C_BBLUE.get())
+				&& entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _supplierOut && _supplierOut.get() instanceof Map _slotsOut
+				&& (((Slot) _slotsOut.get(1)).m_7993_().m_41619_() || ((Slot) _slotsOut.get(1)).m_7993_().m_41720_() == Items.f_42415_
+						&& ((Slot) _slotsOut.get(1)).m_7993_().m_41613_() + ((Slot) _slotsOut.get(0)).m_7993_().m_41613_() / 16 <= ((Slot) _slotsOut.get(1)).m_7993_().m_41741_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					// Integer division drops the remainder. With 40 items in slot 0 this sets 2,
+					// Integer division drops the remainder. With 40 items in slot 0 this adds 2,
 					// and the >= 16 guard keeps the result at least 1.
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(
@@ -70,7 +74,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)) / 16)));
+							}.getAmount((int) (0)) / 16) + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -93,7 +97,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount((int) (0)) / 16 * 16);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -131,7 +135,10 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
 								: ItemStack.f_41583_
 				)
-						.m_41720_() == HelpfulRecipesModItems.C_BGREEN.get())) {
+						.m_41720_() == HelpfulRecipesModItems.C_BGREEN.get())
+				&& entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _supplierOut && _supplierOut.get() instanceof Map _slotsOut
+				&& (((Slot) _slotsOut.get(1)).m_7993_().m_41619_() || ((Slot) _slotsOut.get(1)).m_7993_().m_41720_() == Items.f_42616_
+						&& ((Slot) _slotsOut.get(1)).m_7993_().m_41613_() + ((Slot) _slotsOut.get(0)).m_7993_().m_41613_() / 10 <= ((Slot) _slotsOut.get(1)).m_7993_().m_41741_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
@@ -150,7 +157,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)) / 10)));
+							}.getAmount((int) (0)) / 10) + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -171,7 +178,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount((int) (0)) / 10 * 10);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -184,7 +191,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 		}
-		// With a threshold of 5, 12 items give 2 outputs. All 12 are passed to m_6201_.
+		// With a threshold of 5, 12 items give 2 outputs. 10 of the 12 are passed to m_6201_.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
@@ -204,7 +211,10 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
 								: ItemStack.f_41583_
 				)
-						.m_41720_() == HelpfulRecipesModItems.C_BPURPLE.get())) {
+						.m_41720_() == HelpfulRecipesModItems.C_BPURPLE.get())
+				&& entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _supplierOut && _supplierOut.get() instanceof Map _slotsOut
+				&& (((Slot) _slotsOut.get(1)).m_7993_().m_41619_() || ((Slot) _slotsOut.get(1)).m_7993_().m_41720_() == Items.f_151049_
+						&& ((Slot) _slotsOut.get(1)).m_7993_().m_41613_() + ((Slot) _slotsOut.get(0)).m_7993_().m_41613_() / 5 <= ((Slot) _slotsOut.get(1)).m_7993_().m_41741_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
@@ -223,7 +233,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)) / 5)));
+							}.getAmount((int) (0)) / 5) + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -244,7 +254,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount((int) (0)) / 5 * 5);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -277,7 +287,10 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
 								: ItemStack.f_41583_
 				)
-						.m_41720_() == HelpfulRecipesModItems.C_BDUSTY.get())) {
+						.m_41720_() == HelpfulRecipesModItems.C_BDUSTY.get())
+				&& entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _supplierOut && _supplierOut.get() instanceof Map _slotsOut
+				&& (((Slot) _slotsOut.get(1)).m_7993_().m_41619_() || ((Slot) _slotsOut.get(1)).m_7993_().m_41720_() == HelpfulRecipesModItems.HOLOMITE.get()
+						&& ((Slot) _slotsOut.get(1)).m_7993_().m_41613_() + ((Slot) _slotsOut.get(0)).m_7993_().m_41613_() / 24 <= ((Slot) _slotsOut.get(1)).m_7993_().m_41741_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
@@ -296,7 +309,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)) / 24)));
+							}.getAmount((int) (0)) / 24) + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -317,7 +330,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount((int) (0)) / 24 * 24);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -351,7 +364,10 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 								? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
 								: ItemStack.f_41583_
 				)
-						.m_41720_() == HelpfulRecipesModItems.SOBBING_BASE.get())) {
+						.m_41720_() == HelpfulRecipesModItems.SOBBING_BASE.get())
+				&& entity instanceof Player _plrSlotOut && _plrSlotOut.f_36096_ instanceof Supplier _supplierOut && _supplierOut.get() instanceof Map _slotsOut
+				&& (((Slot) _slotsOut.get(1)).m_7993_().m_41619_() || ((Slot) _slotsOut.get(1)).m_7993_().m_41720_() == HelpfulRecipesModItems.TEAR_STONE.get()
+						&& ((Slot) _slotsOut.get(1)).m_7993_().m_41613_() + ((Slot) _slotsOut.get(0)).m_7993_().m_41613_() / 16 <= ((Slot) _slotsOut.get(1)).m_7993_().m_41741_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
@@ -370,7 +386,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)) / 16)));
+							}.getAmount((int) (0)) / 16) + ((Slot) _slots.get(1)).m_7993_().m_41613_()));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -391,7 +407,7 @@ public class CCUIWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)));
+					}.getAmount((int) (0)) / 16 * 16);
 					_player.f_36096_.m_38946_();
 				}
 			}
