@@ -20,7 +20,6 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.JeiHost;
 import net.mcreator.helpfulrecipes.init.HelpfulRecipesModJeiPlugin;
-import net.mcreator.helpfulrecipes.utils.JEIUtils;
 import net.mcreator.helpfulrecipes.utils.SizedIngredient;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -66,8 +65,9 @@ class RecipeTypesJeiTest {
 		@SuppressWarnings("unchecked")
 		RecipeSerializer<Recipe<?>> serializer = (RecipeSerializer<Recipe<?>>) recipe.m_7707_();
 		serializer.m_6178_(buf, recipe);
-		assertEquals(buf instanceof JEIUtils.JEIByteBuffer, buf.readableBytes() > 0);
-		return serializer.m_8005_(recipe.m_6423_(), buf);
+		Recipe<?> read = serializer.m_8005_(recipe.m_6423_(), buf);
+		assertEquals(0, buf.readableBytes());
+		return read;
 	}
 
 	static RecipeManager loadAll(Map<ResourceLocation, JsonObject> extra) {
@@ -112,12 +112,11 @@ class RecipeTypesJeiTest {
 	}
 
 	@Test
-	void networkFormRoundTripsOnlyThroughTheJeiBuffer() throws Exception {
+	void networkFormRoundTripsThroughAnOrdinaryBuffer() throws Exception {
 		RecipeManager manager = loadAll(Map.of());
 		for (String[] type : TYPES) {
 			Recipe<?> recipe = recipe(manager, type[0]);
-			assertEquals(describe(recipe), describe(roundTrip(recipe, new JEIUtils.JEIByteBuffer(Unpooled.buffer()))));
-			assertEquals("test:" + type[0] + " []" + (type.length == 4 ? " []" : "") + " 0 minecraft:air", describe(roundTrip(recipe, new FriendlyByteBuf(Unpooled.buffer()))));
+			assertEquals(describe(recipe), describe(roundTrip(recipe, new FriendlyByteBuf(Unpooled.buffer()))));
 		}
 	}
 

@@ -122,12 +122,7 @@ public record AtomicHeaterTemplateRecipe(
 
 			SizedIngredient baItemInput = SizedIngredient.fromNetwork(buf);
 
-			// The output is read only from a JEIByteBuffer; otherwise it stays f_41583_.
-			ItemStack caItemOutput = ItemStack.f_41583_;
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				caItemOutput = buffer.readItemStack();
-
-			}
+			ItemStack caItemOutput = buf.m_130267_();
 
 			return new AtomicHeaterTemplateRecipe(
 				res,
@@ -139,15 +134,11 @@ public record AtomicHeaterTemplateRecipe(
 
 		@Override
 		public void m_6178_(FriendlyByteBuf buf, AtomicHeaterTemplateRecipe recipe) {
-			// Nothing at all is written unless the buffer is a JEIByteBuffer.
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				recipe.aaItemInput().toNetwork(buf);
+			recipe.aaItemInput().toNetwork(buf);
 
-				recipe.baItemInput().toNetwork(buf);
+			recipe.baItemInput().toNetwork(buf);
 
-				buffer.writeItemStack(recipe.caItemOutput());
-
-			}
+			buf.m_130055_(recipe.caItemOutput());
 		}
 
 	}

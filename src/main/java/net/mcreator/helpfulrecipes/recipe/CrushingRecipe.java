@@ -116,12 +116,7 @@ public record CrushingRecipe(
 		public @Nullable CrushingRecipe m_8005_(ResourceLocation res, FriendlyByteBuf buf) {
 			SizedIngredient inItemInput = SizedIngredient.fromNetwork(buf);
 
-			// Stays f_41583_ when the buffer is not a JEIByteBuffer.
-			ItemStack outItemOutput = ItemStack.f_41583_;
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				outItemOutput = buffer.readItemStack();
-
-			}
+			ItemStack outItemOutput = buf.m_130267_();
 
 			return new CrushingRecipe(
 				res,
@@ -132,13 +127,9 @@ public record CrushingRecipe(
 
 		@Override
 		public void m_6178_(FriendlyByteBuf buf, CrushingRecipe recipe) {
-			// A plain FriendlyByteBuf gets nothing written.
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				recipe.inItemInput().toNetwork(buf);
+			recipe.inItemInput().toNetwork(buf);
 
-				buffer.writeItemStack(recipe.outItemOutput());
-
-			}
+			buf.m_130055_(recipe.outItemOutput());
 		}
 
 	}

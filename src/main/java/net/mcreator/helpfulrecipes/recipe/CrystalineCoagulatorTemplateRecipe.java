@@ -116,12 +116,7 @@ public record CrystalineCoagulatorTemplateRecipe(
 		public @Nullable CrystalineCoagulatorTemplateRecipe m_8005_(ResourceLocation res, FriendlyByteBuf buf) {
 			SizedIngredient aItemInput = SizedIngredient.fromNetwork(buf);
 
-			// Left as f_41583_ when the buffer is not a JEIByteBuffer.
-			ItemStack bItemOutput = ItemStack.f_41583_;
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				bItemOutput = buffer.readItemStack();
-
-			}
+			ItemStack bItemOutput = buf.m_130267_();
 
 			return new CrystalineCoagulatorTemplateRecipe(
 				res,
@@ -132,13 +127,9 @@ public record CrystalineCoagulatorTemplateRecipe(
 
 		@Override
 		public void m_6178_(FriendlyByteBuf buf, CrystalineCoagulatorTemplateRecipe recipe) {
-			// Writes only through a JEIByteBuffer; any other buffer receives no bytes.
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				recipe.aItemInput().toNetwork(buf);
+			recipe.aItemInput().toNetwork(buf);
 
-				buffer.writeItemStack(recipe.bItemOutput());
-
-			}
+			buf.m_130055_(recipe.bItemOutput());
 		}
 
 	}

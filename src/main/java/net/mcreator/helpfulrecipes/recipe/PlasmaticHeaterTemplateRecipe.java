@@ -125,12 +125,7 @@ public record PlasmaticHeaterTemplateRecipe(
 
 			SizedIngredient bcItemInput = SizedIngredient.fromNetwork(buf);
 
-			// Remains f_41583_ unless the buffer is a JEIByteBuffer.
-			ItemStack ccItemOutput = ItemStack.f_41583_;
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				ccItemOutput = buffer.readItemStack();
-
-			}
+			ItemStack ccItemOutput = buf.m_130267_();
 
 			return new PlasmaticHeaterTemplateRecipe(
 				res,
@@ -142,15 +137,11 @@ public record PlasmaticHeaterTemplateRecipe(
 
 		@Override
 		public void m_6178_(FriendlyByteBuf buf, PlasmaticHeaterTemplateRecipe recipe) {
-			// Writes nothing to a buffer that is not a JEIByteBuffer.
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				recipe.acItemInput().toNetwork(buf);
+			recipe.acItemInput().toNetwork(buf);
 
-				recipe.bcItemInput().toNetwork(buf);
+			recipe.bcItemInput().toNetwork(buf);
 
-				buffer.writeItemStack(recipe.ccItemOutput());
-
-			}
+			buf.m_130055_(recipe.ccItemOutput());
 		}
 
 	}

@@ -118,12 +118,7 @@ public record SoakingRecipe(
 		public @Nullable SoakingRecipe m_8005_(ResourceLocation res, FriendlyByteBuf buf) {
 			SizedIngredient inItemInput = SizedIngredient.fromNetwork(buf);
 
-			// Kept at f_41583_ if the buffer is not a JEIByteBuffer.
-			ItemStack outItemOutput = ItemStack.f_41583_;
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				outItemOutput = buffer.readItemStack();
-
-			}
+			ItemStack outItemOutput = buf.m_130267_();
 
 			return new SoakingRecipe(
 				res,
@@ -134,13 +129,9 @@ public record SoakingRecipe(
 
 		@Override
 		public void m_6178_(FriendlyByteBuf buf, SoakingRecipe recipe) {
-			// Any other buffer type gets no bytes at all.
-			if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-				recipe.inItemInput().toNetwork(buf);
+			recipe.inItemInput().toNetwork(buf);
 
-				buffer.writeItemStack(recipe.outItemOutput());
-
-			}
+			buf.m_130055_(recipe.outItemOutput());
 		}
 
 	}

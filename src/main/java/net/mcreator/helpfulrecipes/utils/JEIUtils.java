@@ -4,9 +4,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
-import io.netty.buffer.ByteBuf;
-
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,20 +27,6 @@ public class JEIUtils {
 			if (!ForgeRegistries.ITEMS.containsKey(id))
 				throw new JsonSyntaxException("Unknown item '" + id + "' in " + key);
 			return new ItemStack(ForgeRegistries.ITEMS.getValue(id), object.has("count") ? object.get("count").getAsInt() : 1);
-		}
-	}
-
-	public static class JEIByteBuffer extends FriendlyByteBuf {
-		public JEIByteBuffer(ByteBuf source) {
-			super(source);
-		}
-
-		public void writeItemStack(ItemStack stack) {
-			this.m_130055_(stack);
-		}
-
-		public ItemStack readItemStack() {
-			return this.m_130267_();
 		}
 	}
 }

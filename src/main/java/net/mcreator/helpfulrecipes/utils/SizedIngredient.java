@@ -23,22 +23,18 @@ public record SizedIngredient(Ingredient ingredient, int count) {
 	}
 
 	public void toNetwork(FriendlyByteBuf buf) {
-		if (buf instanceof JEIUtils.JEIByteBuffer buffer) {
-			ItemStack[] items = ingredient.m_43908_();
-			buffer.m_130130_(count);
-			buffer.m_130130_(items.length);
-			for (ItemStack item : items)
-				buffer.writeItemStack(item);
-		}
+		ItemStack[] items = ingredient.m_43908_();
+		buf.m_130130_(count);
+		buf.m_130130_(items.length);
+		for (ItemStack item : items)
+			buf.m_130055_(item);
 	}
 
 	public static SizedIngredient fromNetwork(FriendlyByteBuf buf) {
-		if (!(buf instanceof JEIUtils.JEIByteBuffer buffer))
-			return new SizedIngredient(Ingredient.f_43901_, 0);
-		int count = buffer.m_130242_();
-		ItemStack[] items = new ItemStack[buffer.m_130242_()];
+		int count = buf.m_130242_();
+		ItemStack[] items = new ItemStack[buf.m_130242_()];
 		for (int i = 0; i < items.length; i++)
-			items[i] = buffer.readItemStack();
+			items[i] = buf.m_130267_();
 		return new SizedIngredient(Ingredient.m_43927_(items), count);
 	}
 }
