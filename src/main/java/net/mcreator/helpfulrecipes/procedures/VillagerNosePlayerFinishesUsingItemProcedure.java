@@ -14,12 +14,12 @@ public class VillagerNosePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 1, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, true));
 	}
 }
