@@ -67,7 +67,7 @@ class WorldClearingTest {
 		assertFalse(air(10, 0) || air(300, 0) || air(30, 20) || air(280, -20));
 		assertSame(Blocks.f_50752_, level.m_8055_(new BlockPos(150, 65, 0)).m_60734_());
 		assertTrue(WorldVariables.get(level).cycled);
-		assertEquals(260, MapVariables.get(level).logger);
+		assertEquals(260, MapVariables.get(level).distance);
 	}
 
 	@Test
@@ -80,7 +80,7 @@ class WorldClearingTest {
 		assertTrue(WorldVariables.get(level).cycled);
 		tick(1);
 		assertFalse(WorldVariables.get(level).cycled);
-		assertEquals(0, MapVariables.get(level).logger);
+		assertEquals(0, MapVariables.get(level).distance);
 		fire();
 		assertTrue(air(30, 0));
 	}
@@ -104,12 +104,12 @@ class WorldClearingTest {
 		HelpfulRecipesModItems.STICK_OF_TRUTH.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(5, 64, 0))));
 		assertTrue(air(11, 0) && air(30, 19) && air(105, -19) && air(124, 0));
 		assertFalse(air(10, 0) || air(125, 0) || air(105, 20) || air(30, 20));
-		assertEquals(80, MapVariables.get(level).logger);
+		assertEquals(80, MapVariables.get(level).distance);
 		tick(19);
 		assertTrue(WorldVariables.get(level).cycled);
 		tick(1);
 		assertFalse(WorldVariables.get(level).cycled);
-		assertEquals(0, MapVariables.get(level).logger);
+		assertEquals(0, MapVariables.get(level).distance);
 	}
 
 	@Test
@@ -118,13 +118,13 @@ class WorldClearingTest {
 		ServerLevel first = new ServerLevel(launcher.server, Level.f_46428_, files);
 		WorldVariables.get(first).cycled = true;
 		WorldVariables.get(first).syncData(first);
-		MapVariables.get(first).logger = 42.5;
+		MapVariables.get(first).distance = 42.5;
 		MapVariables.get(first).syncData(first);
 		launcher.server.saveAll();
 
 		ServerLevel loaded = new ServerLevel(new MinecraftServer(launcher.recipes, launcher.advancements), Level.f_46428_, files);
 		assertTrue(WorldVariables.get(loaded).cycled);
-		assertEquals(42.5, MapVariables.get(loaded).logger);
+		assertEquals(42.5, MapVariables.get(loaded).distance);
 		assertFalse(WorldVariables.get(new ServerLevel(launcher.server, Level.f_46428_, new HashMap<>())).cycled);
 	}
 }

@@ -38,17 +38,17 @@ public class HelpfulRecipesModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "helpful_recipes_mapvars";
 		static MapVariables clientSide = new MapVariables();
-		public double logger = 0;
+		public double distance = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.logger = tag.m_128459_("logger");
+			data.distance = tag.m_128459_("logger");
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("logger", logger);
+			nbt.m_128347_("logger", distance);
 			return nbt;
 		}
 

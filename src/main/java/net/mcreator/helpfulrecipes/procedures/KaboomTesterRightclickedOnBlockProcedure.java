@@ -19,45 +19,39 @@ public class KaboomTesterRightclickedOnBlockProcedure {
 		// call.
 		if (!HelpfulRecipesModVariables.WorldVariables.get(world).cycled) {
 			// The bounds are inclusive, so this runs 16 passes.
-			for (int index0 = 0; index0 <= (int) 15; index0++) {
+			for (int pass = 0; pass <= 15; pass++) {
 				{
-					int _radius = (int) 19;
-					int _radiusY = (int) 19;
+					int _radius = 19;
+					int _radiusY = 19;
 					for (int _y = -_radiusY; _y <= _radiusY; _y++) {
 						for (int _x = -_radius; _x <= _radius; _x++) {
 							for (int _z = -_radius; _z <= _radius; _z++) {
 								// This is the ellipsoid test with radius 19 on every axis. Edge
 								// points such as (19, 0, 0) give exactly 1 and are included.
 								if (((_x) * (_x)) / ((double) (_radius * _radius)) + ((_y) * (_y)) / ((double) (_radiusY * _radiusY)) + ((_z) * (_z)) / ((double) (_radius * _radius)) <= 1) {
-									BlockPos _bp = BlockPos.m_274561_((entity.m_20185_() + entity.m_20154_().f_82479_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _x), (entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _y),
-											(entity.m_20189_() + entity.m_20154_().f_82481_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).logger) + _z));
+									BlockPos _bp = BlockPos.m_274561_((entity.m_20185_() + entity.m_20154_().f_82479_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).distance) + _x), (entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).distance) + _y),
+											(entity.m_20189_() + entity.m_20154_().f_82481_ * (30 + HelpfulRecipesModVariables.MapVariables.get(world).distance) + _z));
 									world.m_7731_(_bp, Blocks.f_50016_.m_49966_(), 3);
 								}
 							}
 						}
 					}
 				}
-				{
-					// logger grows by 5 once per pass, outside the sphere loops, so each sphere
-					// stays whole and the centres sit at 30, 35, …, 105.
-					double _setval = HelpfulRecipesModVariables.MapVariables.get(world).logger + 5;
-					HelpfulRecipesModVariables.MapVariables.get(world).logger = _setval;
-					HelpfulRecipesModVariables.MapVariables.get(world).syncData(world);
-				}
+				// distance grows by 5 once per pass, outside the sphere loops, so each sphere
+				// stays whole and the centres sit at 30, 35, …, 105.
+				HelpfulRecipesModVariables.MapVariables.get(world).distance += 5;
+				HelpfulRecipesModVariables.MapVariables.get(world).syncData(world);
 			}
 			HelpfulRecipesModVariables.WorldVariables.get(world).cycled = true;
 			HelpfulRecipesModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// The reset clears cycled and sets logger back to 0. Until it runs, repeated calls only
+		// The reset clears cycled and sets distance back to 0. Until it runs, repeated calls only
 		// queue more resets.
 		HelpfulRecipesMod.queueServerWork(20, () -> {
 			HelpfulRecipesModVariables.WorldVariables.get(world).cycled = false;
 			HelpfulRecipesModVariables.WorldVariables.get(world).syncData(world);
-			{
-				double _setval = 0;
-				HelpfulRecipesModVariables.MapVariables.get(world).logger = _setval;
-				HelpfulRecipesModVariables.MapVariables.get(world).syncData(world);
-			}
+			HelpfulRecipesModVariables.MapVariables.get(world).distance = 0;
+			HelpfulRecipesModVariables.MapVariables.get(world).syncData(world);
 		});
 	}
 }
