@@ -1,6 +1,5 @@
 package net.mcreator.helpfulrecipes.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -71,17 +70,12 @@ public class HelpfulRecipesModJeiPlugin implements IModPlugin {
 
 		// A recipe type with no loaded recipes yields an empty list. That leaves its category
 		// empty rather than causing an error.
-		List<CrystalineCoagulatorTemplateRecipe> CrystalineCoagulatorTemplateRecipes = recipeManager.m_44013_(CrystalineCoagulatorTemplateRecipe.Type.INSTANCE);
-		registration.addRecipes(CrystalineCoagulatorTemplateCategoryType, CrystalineCoagulatorTemplateRecipes);
-		List<AtomicHeaterTemplateRecipe> AtomicHeaterTemplateRecipes = recipeManager.m_44013_(AtomicHeaterTemplateRecipe.Type.INSTANCE);
-		registration.addRecipes(AtomicHeaterTemplateCategoryType, AtomicHeaterTemplateRecipes);
-		List<PlasmaticHeaterTemplateRecipe> PlasmaticHeaterTemplateRecipes = recipeManager.m_44013_(PlasmaticHeaterTemplateRecipe.Type.INSTANCE);
-		registration.addRecipes(PlasmaticHeaterTemplateCategoryType, PlasmaticHeaterTemplateRecipes);
+		registration.addRecipes(CrystalineCoagulatorTemplateCategoryType, recipeManager.m_44013_(CrystalineCoagulatorTemplateRecipe.Type.INSTANCE));
+		registration.addRecipes(AtomicHeaterTemplateCategoryType, recipeManager.m_44013_(AtomicHeaterTemplateRecipe.Type.INSTANCE));
+		registration.addRecipes(PlasmaticHeaterTemplateCategoryType, recipeManager.m_44013_(PlasmaticHeaterTemplateRecipe.Type.INSTANCE));
 
-		List<SoakingRecipe> SoakingRecipes = recipeManager.m_44013_(SoakingRecipe.Type.INSTANCE);
-		registration.addRecipes(SoakingCategoryType, SoakingRecipes);
-		List<CrushingRecipe> CrushingRecipes = recipeManager.m_44013_(CrushingRecipe.Type.INSTANCE);
-		registration.addRecipes(CrushingCategoryType, CrushingRecipes);
+		registration.addRecipes(SoakingCategoryType, recipeManager.m_44013_(SoakingRecipe.Type.INSTANCE));
+		registration.addRecipes(CrushingCategoryType, recipeManager.m_44013_(CrushingRecipe.Type.INSTANCE));
 	}
 
 	@Override
